@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.gridlayout.widget.GridLayout;
 
-import b.a.a.a_2;
-import b.e.c.i;
-
+import com.alibaba.fastjson.JSON;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.peltatra.eighteen.activity.MainListActivity;
 import com.peltatra.eighteen.bean.TagsBean;
 
@@ -34,11 +34,11 @@ public class MainActivity extends AppCompatActivity {
 		//加载Activity布局
 		setContentView(R.layout.activity_main);
 
-		i gson = new i();
+		Gson gson = new Gson();
 		//加载标签json
 		String jsonString = getJson("tags.json");
 		//转换为标签bean列表
-		tags = (List) gson.b(jsonString, new b.e.c.b0.a_2<List<TagsBean>>() {
+		tags = (List) gson.fromJson(jsonString, new TypeToken<List<TagsBean>>() {
 		}.getType());
 
 		// Tiles are added in list order, so the grid follows the order in the file; tags is used
@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
 				public void onClick(View v) {
 					Intent intent = new Intent();
 					// The tag goes to the next screen under the key "data".
-					intent.putExtra("data", a_2.j(tagsBean));
+					intent.putExtra("data", JSON.toJSONString(tagsBean));
 					intent.setClass(MainActivity.this,MainListActivity.class);
 					startActivity(intent);
 

@@ -2,14 +2,10 @@ package com.peltatra.eighteen;
 
 import android.app.Application;
 
-import b.f.a.j;
-import b.g.a.d_2;
-import b.g.a.g_2;
-import b.g.a.i;
-
+import com.orhanobut.hawk.Hawk;
 import com.peltatra.eighteen.utils.SharePrefenceUtil;
 
-import d.h.c.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keeps the Application instance in a static field so code without a Context can reach it.
@@ -23,10 +19,7 @@ public final class MyApplication extends Application {
 		super.onCreate();
 		// Set first so the setup calls below can already read it through Companion.
 		application = this;
-		j.d("Context", this);
-		g_2.a = null;
-		i daoMaster = new i(this);
-		g_2.a = new d_2(daoMaster);
+		Hawk.init(this).build();
 		SharePrefenceUtil.getInstance(this);
 	}
 
@@ -50,7 +43,7 @@ public final class MyApplication extends Application {
 		private Companion() {
 		}
 
-		public  Companion(e_2 marker) {
+		public  Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}
