@@ -17,6 +17,8 @@ import android.widget.TextView;
 import com.peltatra.eighteen.activity.MainDetailsActivity;
 import com.peltatra.eighteen.activity.MainListActivity;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,12 +33,13 @@ public class ScreensTest {
 		return activity;
 	}
 
-	private static String[] texts(ViewGroup group) {
+	/** The texts of the group's rows, as "[a, b]". */
+	private static String texts(ViewGroup group) {
 		String[] texts = new String[group.getChildCount()];
 		for (int i = 0; i < texts.length; i++) {
 			texts[i] = ((TextView) group.getChildAt(i)).getText().toString();
 		}
-		return texts;
+		return Arrays.toString(texts);
 	}
 
 	/** Taps child row at index and returns the screen it starts. */
@@ -59,7 +62,7 @@ public class ScreensTest {
 	public void homeShowsTagTilesInFileOrderAndOpensTheTappedTag() {
 		MainActivity home = start(MainActivity.class, null);
 		ViewGroup grid = home.findViewById(R.id.mGridLayout);
-		assertEquals("[Travel, Food, Fitness, Nature, Pets]", java.util.Arrays.toString(texts(grid)));
+		assertEquals("[Travel, Food, Fitness, Nature, Pets]", texts(grid));
 		assertEquals(Color.parseColor("#4CAF50"), ((ColorDrawable) grid.getChildAt(1).getBackground()).getColor());
 
 		Intent next = tap(home, grid, 1);
@@ -72,7 +75,7 @@ public class ScreensTest {
 		MainListActivity list = start(MainListActivity.class, tapHomeTile(1));
 		assertEquals("Food", ((TextView) list.findViewById(R.id.textView3)).getText().toString());
 		assertEquals("[#food #foodie #instafood #yummy, #homemade #dinner #healthyfood #delicious, "
-				+ "#coffee #breakfast #brunch]", java.util.Arrays.toString(texts(list.findViewById(R.id.mRecyclerView))));
+				+ "#coffee #breakfast #brunch]", texts(list.findViewById(R.id.mRecyclerView)));
 
 		Intent next = tap(list, list.findViewById(R.id.mRecyclerView), 2);
 		assertEquals(MainDetailsActivity.class.getName(), next.getComponent().getClassName());
@@ -84,13 +87,14 @@ public class ScreensTest {
 		MainDetailsActivity details = start(MainDetailsActivity.class, tapGroup(1, 2));
 		assertEquals("#coffee #breakfast #brunch", ((TextView) details.findViewById(R.id.textView3)).getText().toString());
 		ViewGroup words = details.findViewById(R.id.mRecyclerView);
-		assertEquals("[#coffee, #breakfast, #brunch]", java.util.Arrays.toString(texts(words)));
+		assertEquals("[#coffee, #breakfast, #brunch]", texts(words));
 
 		words.getChildAt(1).performClick();
 		ClipboardManager clipboard = (ClipboardManager) details.getSystemService(Context.CLIPBOARD_SERVICE);
 		assertEquals("#breakfast", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 		assertEquals("Copy Success", ShadowToast.getTextOfLatestToast());
 
+		assertTrue((details.getActionBar().getDisplayOptions() & android.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
 		assertTrue(shadowOf(details).clickMenuItem(android.R.id.home));
 		assertTrue(details.isFinishing());
 	}
