@@ -84,12 +84,11 @@ public class MainActivity extends AppCompatActivity {
 	 */
 	private String getJson(String fileName) {
 		StringBuilder stringBuilder = new StringBuilder();
-		try {
-			//获取assets资源管理器
-			AssetManager assetManager =getAssets();
-			//通过管理器打开文件并读取
-			BufferedReader bf = new BufferedReader(new InputStreamReader(
-					assetManager.open(fileName)));
+		//获取assets资源管理器
+		AssetManager assetManager =getAssets();
+		//通过管理器打开文件并读取
+		try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+				assetManager.open(fileName)))) {
 			String line;
 			// Lines are joined without separators, so line breaks are dropped.
 			while ((line = bf.readLine()) != null) {

@@ -157,7 +157,7 @@ public final class PostItemBean implements Serializable {
 	 * Reduced author record with only name and picture url, separate from ItemsBean.UserBean and
 	 * InsUserInfo.UserBean.
 	 */
-	public static final class UserBean {
+	public static final class UserBean implements Serializable {
 		private String profile_pic_url;
 		private String username;
 
