@@ -38,13 +38,13 @@ public class MainActivity extends AppCompatActivity {
 		//加载标签json
 		String jsonString = getJson("tags.json");
 		//转换为标签bean列表
-		tags = (List) gson.fromJson(jsonString, new TypeToken<List<TagsBean>>() {
+		tags = gson.fromJson(jsonString, new TypeToken<List<TagsBean>>() {
 		}.getType());
 
 		// Tiles are added in list order, so the grid follows the order in the file; tags is used
 		// without a null check here.
 		for (int index = 0; index < tags.size(); index++) {
-			addDeviceTab((GridLayout)findViewById(R.id.mGridLayout),tags.get(index));
+			addDeviceTab(findViewById(R.id.mGridLayout),tags.get(index));
 		}
 	}
 

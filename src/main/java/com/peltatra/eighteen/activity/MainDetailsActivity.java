@@ -36,8 +36,8 @@ public class MainDetailsActivity extends AppCompatActivity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main_details_layout);
 
-		contentText = (TextView) findViewById(R.id.textView3);
-		mRecyclerView = (RecyclerView) findViewById(R.id.mRecyclerView);
+		contentText = findViewById(R.id.textView3);
+		mRecyclerView = findViewById(R.id.mRecyclerView);
 
 		// Expects a non-null "data" extra. Splitting on a single space keeps empty strings between
 		// repeated spaces, e.g. "a  b" gives "a", "", "b".

@@ -31,8 +31,8 @@ public class MainListActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main_details_layout);
 
-		titleText = (TextView) findViewById(R.id.textView3);
-		mRecyclerView = (RecyclerView) findViewById(R.id.mRecyclerView);
+		titleText = findViewById(R.id.textView3);
+		mRecyclerView = findViewById(R.id.mRecyclerView);
 
 		tagsBean = JSON.parseObject(getIntent().getStringExtra("data"), TagsBean.class);
 		titleText.setText(tagsBean.getTitle());
