@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
 		// Tiles are added in list order, so the grid follows the order in the file; tags is used
 		// without a null check here.
 		for (int index = 0; index < tags.size(); index++) {
-			addDeviceTab(findViewById(R.id.mGridLayout),tags.get(index));
+			addTagTile(findViewById(R.id.mGridLayout),tags.get(index));
 		}
 	}
 
@@ -52,11 +52,11 @@ public class MainActivity extends AppCompatActivity {
 	 *
 	 *添加主界面的标签页
 	 * */
-	private View addDeviceTab(GridLayout mLinearLayout, final TagsBean tagsBean) {
+	private View addTagTile(GridLayout gridLayout, final TagsBean tagsBean) {
 		// Inflated with attachToRoot false so the grid's layout params apply, then added
 		// explicitly on the next line.
-		View view = LayoutInflater.from(this).inflate(R.layout.item_main_grid, mLinearLayout, false);
-		mLinearLayout.addView(view);
+		View view = LayoutInflater.from(this).inflate(R.layout.item_main_grid, gridLayout, false);
+		gridLayout.addView(view);
 
 		// Color.parseColor throws if the background is not a color string it accepts, such as
 		// "#FF5722".
