@@ -43,9 +43,9 @@ public class MainDetailsActivity extends AppCompatActivity{
 		// repeated spaces, e.g. "a  b" gives "a", "", "b".
 		data = getIntent().getStringExtra("data");
 		contentText.setText(data);
-		String[] str = data.split(" ");
+		String[] words = data.split(" ");
 
-		adapter = new MainDetailsAdapter(Arrays.asList(str));
+		adapter = new MainDetailsAdapter(Arrays.asList(words));
 		layoutManager = new LinearLayoutManager(this);
 		mRecyclerView.setLayoutManager(layoutManager);
 		mRecyclerView.setAdapter(adapter);
